@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    public final String text;
+    public TextComponentString(String text) { this.text = text; }
+}
